@@ -1,0 +1,12 @@
+package net.mcreator.food_is_nice;
+
+/**
+ * Placeholder element with no behaviour of its own beyond the base class.
+ */
+public class MCreatorStrawberrySeedRecipe extends food_is_nice.ModElement {
+
+	public MCreatorStrawberrySeedRecipe(food_is_nice instance) {
+		super(instance);
+	}
+
+}

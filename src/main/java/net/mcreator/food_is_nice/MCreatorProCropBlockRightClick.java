@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -42,14 +41,7 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// The roll is written to the tile entity here, but the branches below read
-			// "randomUpdate" from the entity's data, so they use whatever value that entity holds
-			// (0 if never set).
-			TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-			if (te != null)
-				te.getTileData().func_74780_a("randomUpdate", Math.random());
-		}
+		entity.getEntityData().func_74780_a("randomUpdate", Math.random());
 		// Each branch needs both an exact block-and-meta match for the current stage and a held
 		// item equal to the bone meal item with damage 15.
 		if (new Object() {
@@ -138,9 +130,9 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 			} else if ((entity.getEntityData().func_74769_h("randomUpdate")) <= 0.25) {
 				if ((entity.getEntityData().func_74769_h("randomUpdate")) <= 0.5) {
 					world.func_175698_g(new BlockPos(x, y, z));
-					world.func_180501_a(new BlockPos(x, y, z), MCreatorStrawberryBlockStage3.block.func_176223_P(), 3);
-				} else {
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorStrawberryBlockStage2.block.func_176223_P(), 3);
+				} else {
+					world.func_180501_a(new BlockPos(x, y, z), MCreatorStrawberryBlockStage3.block.func_176223_P(), 3);
 				}
 			}
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -170,7 +162,6 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 				return stack;
 			}
 		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j()) {
-			// In the stage 2 and crop 4 branches no bone meal is taken from the inventory.
 			if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.25) {
 				if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.15) {
 					world.func_175698_g(new BlockPos(x, y, z));
@@ -186,6 +177,11 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 				} else {
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorStrawberryBlockStage3.block.func_176223_P(), 3);
 				}
+			}
+			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				// take one bone meal from the inventory
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			}
 		} else if (new Object() {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -224,6 +220,11 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 				} else {
 					world.func_180501_a(new BlockPos(x, y, z), MCreatorStrawberryBlockStage3.block.func_176223_P(), 3);
 				}
+			}
+			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				// take one bone meal from the inventory
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			}
 		}
 	}

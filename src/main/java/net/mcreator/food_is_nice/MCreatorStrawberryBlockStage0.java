@@ -45,15 +45,19 @@ public class MCreatorStrawberryBlockStage0 extends food_is_nice.ModElement {
 			func_149663_c(name);
 		}
 
-		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		static HashMap<String, Object> dependencies(EntityPlayer entity, BlockPos pos, World world) {
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
-			MCreatorProCropBlockRightClick.executeProcedure($_dependencies);
+			return $_dependencies;
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+			MCreatorProCropBlockRightClick.executeProcedure(dependencies(entity, pos, world));
 			return true;
 		}
 	}

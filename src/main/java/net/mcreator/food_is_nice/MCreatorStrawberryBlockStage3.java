@@ -1,6 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -32,13 +31,7 @@ public class MCreatorStrawberryBlockStage3 extends food_is_nice.ModElement {
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			MCreatorProCropBlockBrokenByPlayer.executeProcedure($_dependencies);
+			MCreatorProCropBlockBrokenByPlayer.executeProcedure(MCreatorStrawberryBlockStage0.BlockCustom.dependencies(entity, pos, world));
 			return retval;
 		}
 	}

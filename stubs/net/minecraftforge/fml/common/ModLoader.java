@@ -46,7 +46,7 @@ public class ModLoader {
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
 	}
 
-	public Object load(Class<?> modClass, Side side) throws Exception {
+	public void load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -62,7 +62,6 @@ public class ModLoader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static <T extends RegistryEntry<T>> IForgeRegistry<T> register(Map<ResourceLocation, T> registry) {

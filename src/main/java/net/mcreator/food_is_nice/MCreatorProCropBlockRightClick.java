@@ -48,7 +48,7 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return a.func_177230_c() == b.func_177230_c()
-							&& a.func_177230_c().func_176201_c((IBlockState) (a)) == b.func_177230_c().func_176201_c((IBlockState) (b));
+							&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
 				} catch (Exception e) {
 					// If meta lookup throws, the match falls back to comparing the block alone.
 					return a.func_177230_c() == b.func_177230_c();
@@ -61,18 +61,18 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 					// never changes the player's inventory; non-living entities count as holding
 					// an empty stack.
 					ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-					stack.func_190920_e((int) 1);
+					stack.func_190920_e(1);
 					return stack;
 				}
-				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 								.func_77946_l();
-						stack.func_190920_e((int) 1);
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()) {
 			// Because 0.15 is below 0.25, this inner test always passes, so any value of 0.25 or
 			// more keeps the current stage.
 			if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.25) {
@@ -101,7 +101,7 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return a.func_177230_c() == b.func_177230_c()
-							&& a.func_177230_c().func_176201_c((IBlockState) (a)) == b.func_177230_c().func_176201_c((IBlockState) (b));
+							&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
 				} catch (Exception e) {
 					return a.func_177230_c() == b.func_177230_c();
 				}
@@ -109,16 +109,16 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorStrawberryBlockStage1.block.func_176223_P()) && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()) {
 			if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.25) {
 				if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.15) {
 					world.func_175698_g(new BlockPos(x, y, z));
@@ -144,7 +144,7 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return a.func_177230_c() == b.func_177230_c()
-							&& a.func_177230_c().func_176201_c((IBlockState) (a)) == b.func_177230_c().func_176201_c((IBlockState) (b));
+							&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
 				} catch (Exception e) {
 					return a.func_177230_c() == b.func_177230_c();
 				}
@@ -152,16 +152,16 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorStrawberryBlockStage2.block.func_176223_P()) && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()) {
 			if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.25) {
 				if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.15) {
 					world.func_175698_g(new BlockPos(x, y, z));
@@ -187,7 +187,7 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 			public boolean blockEquals(IBlockState a, IBlockState b) {
 				try {
 					return a.func_177230_c() == b.func_177230_c()
-							&& a.func_177230_c().func_176201_c((IBlockState) (a)) == b.func_177230_c().func_176201_c((IBlockState) (b));
+							&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
 				} catch (Exception e) {
 					return a.func_177230_c() == b.func_177230_c();
 				}
@@ -195,16 +195,16 @@ public class MCreatorProCropBlockRightClick extends food_is_nice.ModElement {
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorStrawberryBlockCrop4.block.func_176223_P()) && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b() && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j()) {
 			if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.25) {
 				if ((entity.getEntityData().func_74769_h("randomUpdate")) >= 0.15) {
 					world.func_175698_g(new BlockPos(x, y, z));

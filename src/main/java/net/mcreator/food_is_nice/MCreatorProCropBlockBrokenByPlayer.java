@@ -78,7 +78,7 @@ public class MCreatorProCropBlockBrokenByPlayer extends food_is_nice.ModElement
 				// Items are spawned only on the server so clients do not create ghost copies.
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 					// Pickup delay of 10 ticks keeps the dropped items from being collected
 					// instantly.
 					entityToSpawn.func_174867_a(10);
@@ -86,7 +86,7 @@ public class MCreatorProCropBlockBrokenByPlayer extends food_is_nice.ModElement
 				}
 				if (!world.field_72995_K)
 				{
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -122,7 +122,7 @@ public class MCreatorProCropBlockBrokenByPlayer extends food_is_nice.ModElement
 				{
 					if (!world.field_72995_K)
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -143,19 +143,19 @@ public class MCreatorProCropBlockBrokenByPlayer extends food_is_nice.ModElement
 				{
 					if (!world.field_72995_K)
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K)
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K)
 					{
-						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.block, 1));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorStrawberry.item, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

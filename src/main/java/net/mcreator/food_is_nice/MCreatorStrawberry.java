@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorStrawberry extends food_is_nice.ModElement {
 
 	@GameRegistry.ObjectHolder("food_is_nice:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberry(food_is_nice instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorStrawberry extends food_is_nice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_is_nice:strawberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_is_nice:strawberry", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

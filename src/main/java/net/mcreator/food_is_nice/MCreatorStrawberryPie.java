@@ -21,7 +21,7 @@ public class MCreatorStrawberryPie extends food_is_nice.ModElement {
 	 * event.
 	 */
 	@GameRegistry.ObjectHolder("food_is_nice:strawberrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStrawberryPie(food_is_nice instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorStrawberryPie extends food_is_nice.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_is_nice:strawberrypie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_is_nice:strawberrypie", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

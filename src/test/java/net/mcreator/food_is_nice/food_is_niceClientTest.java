@@ -48,14 +48,14 @@ class food_is_niceClientTest {
 		assertHolds(host.blocks, "strawberryblockstage2", MCreatorStrawberryBlockStage2.block);
 		assertHolds(host.blocks, "strawberryblockstage3", MCreatorStrawberryBlockStage3.block);
 		assertHolds(host.blocks, "strawberryblockcrop4", MCreatorStrawberryBlockCrop4.block);
-		assertHolds(host.items, "strawberrypie", MCreatorStrawberryPie.block);
-		assertHolds(host.items, "strawberry", MCreatorStrawberry.block);
+		assertHolds(host.items, "strawberrypie", MCreatorStrawberryPie.item);
+		assertHolds(host.items, "strawberry", MCreatorStrawberry.item);
 	}
 
 	@Test
 	void strawberryPieIsFoodThatIsEaten() {
-		assertInstanceOf(ItemFood.class, MCreatorStrawberryPie.block);
-		assertEquals(EnumAction.EAT, MCreatorStrawberryPie.block.func_77661_b(new ItemStack(MCreatorStrawberryPie.block, 1)));
+		assertInstanceOf(ItemFood.class, MCreatorStrawberryPie.item);
+		assertEquals(EnumAction.EAT, MCreatorStrawberryPie.item.func_77661_b(new ItemStack(MCreatorStrawberryPie.item, 1)));
 	}
 
 	@Test

@@ -107,7 +107,7 @@ class food_is_niceServerTest {
 		assertEquals(2, world.field_72996_f.size());
 		for (Entity entity : world.field_72996_f) {
 			ItemStack drop = ((EntityItem) entity).func_92059_d();
-			assertSame(MCreatorStrawberry.block, drop.func_77973_b());
+			assertSame(MCreatorStrawberry.item, drop.func_77973_b());
 			assertEquals(1, drop.func_190916_E());
 			assertEquals(Arrays.asList(3D, 64D, -5D), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 		}

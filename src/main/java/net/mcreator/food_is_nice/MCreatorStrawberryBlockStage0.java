@@ -46,13 +46,13 @@ public class MCreatorStrawberryBlockStage0 extends food_is_nice.ModElement {
 		}
 
 		static HashMap<String, Object> dependencies(EntityPlayer entity, BlockPos pos, World world) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			return $_dependencies;
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			return dependencies;
 		}
 
 		@Override

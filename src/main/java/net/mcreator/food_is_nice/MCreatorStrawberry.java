@@ -1,7 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -17,7 +15,7 @@ public class MCreatorStrawberry extends food_is_nice.ModElement {
 
 	public MCreatorStrawberry(food_is_nice instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

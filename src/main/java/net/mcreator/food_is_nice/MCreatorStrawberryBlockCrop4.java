@@ -1,7 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -12,6 +10,6 @@ public class MCreatorStrawberryBlockCrop4 extends food_is_nice.ModElement {
 
 	public MCreatorStrawberryBlockCrop4(food_is_nice instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new MCreatorStrawberryBlockStage0.BlockCustom("strawberryblockcrop4"));
+		instance.blocks.add(() -> new MCreatorStrawberryBlockStage0.BlockCustom("strawberryblockcrop4"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.food_is_nice;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -27,8 +26,8 @@ public class MCreatorStrawberryBlockStage0 extends food_is_nice.ModElement {
 
 	public MCreatorStrawberryBlockStage0(food_is_nice instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom("strawberryblockstage0"));
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom("strawberryblockstage0"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -12,6 +10,6 @@ public class MCreatorStrawberryBlockStage1 extends food_is_nice.ModElement {
 
 	public MCreatorStrawberryBlockStage1(food_is_nice instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new MCreatorStrawberryBlockStage0.BlockCustom("strawberryblockstage1"));
+		instance.blocks.add(() -> new MCreatorStrawberryBlockStage0.BlockCustom("strawberryblockstage1"));
 	}
 }

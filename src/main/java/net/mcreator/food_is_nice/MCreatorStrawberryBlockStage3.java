@@ -1,7 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -17,7 +15,7 @@ public class MCreatorStrawberryBlockStage3 extends food_is_nice.ModElement {
 
 	public MCreatorStrawberryBlockStage3(food_is_nice instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 	}
 
 	public static class BlockCustom extends Block {

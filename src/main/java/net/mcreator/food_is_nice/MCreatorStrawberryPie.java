@@ -1,7 +1,5 @@
 package net.mcreator.food_is_nice;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -27,7 +25,7 @@ public class MCreatorStrawberryPie extends food_is_nice.ModElement {
 		super(instance);
 		// The item is created lazily through a supplier, so construction waits until the registry
 		// event collects the mod's items.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

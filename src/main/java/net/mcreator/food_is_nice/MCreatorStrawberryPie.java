@@ -42,7 +42,7 @@ public class MCreatorStrawberryPie extends food_is_nice.ModElement {
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
